@@ -24,26 +24,15 @@ public class Downjoy {
 
 	private static Downjoy instance;
 
-	private final String merchantId;
-	private final String appId;
-	private final String serverSeqNum;
-	private final String appKey;
 	private final Map<String, Bundle> members = new HashMap<>();
 	private Bundle member;
-
-	private Downjoy(String merchantId, String appId, String serverSeqNum, String appKey) {
-		this.merchantId = merchantId;
-		this.appId = appId;
-		this.serverSeqNum = serverSeqNum;
-		this.appKey = appKey;
-	}
 
 	public static synchronized Downjoy getInstance(Context context, String merchantId, String appId,
 			String serverSeqNum, String appKey) {
 		Log.i(TAG, "getInstance merchantId=" + merchantId + " appId=" + appId + " serverSeqNum="
 				+ serverSeqNum + " appKey=" + appKey);
 		if (instance == null) {
-			instance = new Downjoy(merchantId, appId, serverSeqNum, appKey);
+			instance = new Downjoy();
 		}
 		return instance;
 	}
