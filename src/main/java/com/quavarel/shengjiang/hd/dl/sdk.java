@@ -12,5 +12,5 @@ public class sdk {
 	/**
 	 * The caller passes the token first and the member id second.
 	 */
-	public static native boolean sendSessionId(String str1,String str2);
+	public static native boolean sendSessionId(String token,String memberId);
 }
