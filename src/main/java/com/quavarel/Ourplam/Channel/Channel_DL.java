@@ -57,13 +57,11 @@ public class Channel_DL extends Payments {
 		// DL_PRODUCT_NAME. A missing key, or input that is not an object, throws here, and the
 		// payment is dropped after the stack trace.
 		try {
-			JSONTokener jsonParser1 = new JSONTokener(onedata);
-			JSONObject json_object_1 = (JSONObject) jsonParser1.nextValue();
-			String ssid = json_object_1.getString("SSID");
-			JSONTokener jsonParser=new JSONTokener(twodata);
-			JSONObject json_object =  (JSONObject) jsonParser.nextValue();
-			String priceOther = json_object.getString("DL_PRICE_OTHER");
-			String product_name = json_object.getString("DL_PRODUCT_NAME");
+			JSONObject ssidJson = (JSONObject) new JSONTokener(onedata).nextValue();
+			String ssid = ssidJson.getString("SSID");
+			JSONObject productJson = (JSONObject) new JSONTokener(twodata).nextValue();
+			String priceOther = productJson.getString("DL_PRICE_OTHER");
+			String product_name = productJson.getString("DL_PRODUCT_NAME");
 			Log.i("test", "priceOther =="+priceOther+"product_name =="+product_name+"ssid=="+ssid );
 			// The SSID travels to the payment dialog as its extInfo.
 			payment(priceOther,product_name,ssid);
